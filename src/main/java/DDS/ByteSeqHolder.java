@@ -24,7 +24,6 @@ public final class ByteSeqHolder implements org.omg.CORBA.portable.Streamable
     public void _read (org.omg.CORBA.portable.InputStream i)
     {
         value = ByteSeqHelper.read (i);
-    
     }
 
     public void _write (org.omg.CORBA.portable.OutputStream o)

@@ -24,7 +24,6 @@ public final class BytesSeqHolder implements org.omg.CORBA.portable.Streamable
     public void _read (org.omg.CORBA.portable.InputStream i)
     {
         value = BytesSeqHelper.read (i);
-    
     }
 
     public void _write (org.omg.CORBA.portable.OutputStream o)

@@ -24,7 +24,6 @@ public final class KeyedBytesSeqHolder implements org.omg.CORBA.portable.Streama
     public void _read (org.omg.CORBA.portable.InputStream i)
     {
         value = KeyedBytesSeqHelper.read (i);
-    
     }
 
     public void _write (org.omg.CORBA.portable.OutputStream o)

@@ -24,7 +24,6 @@ public final class KeyedStringSeqHolder implements org.omg.CORBA.portable.Stream
     public void _read (org.omg.CORBA.portable.InputStream i)
     {
         value = KeyedStringSeqHelper.read (i);
-    
     }
 
     public void _write (org.omg.CORBA.portable.OutputStream o)
